@@ -28,8 +28,7 @@ public class ModConfig {
 
 	public static class BuriedTreasure {
 		/**
-		 * With the default of 55, about one chunk in 18 gets an attempt (1000 / 55 ≈ 18.2), if the
-		 * value is applied as the comment describes.
+		 * With the default of 55, about one chunk in 18 gets an attempt (1000 / 55 ≈ 18.2).
 		 */
 		@Config.RangeInt(min = 1, max = 1000)
 		@Config.Comment({"Probability in parts per thousand that a generation attempt will be made in a given chunk", "Set to 0 to disable buried trasure."})

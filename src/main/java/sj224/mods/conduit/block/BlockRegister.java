@@ -2,7 +2,7 @@
  * Listens for Forge registry events to register the conduit block, its tile entity and its item.
  * On the client it also links the block and the item to their models. All three registrations use
  * the singletons from BlockConduit, and ConduitMod puts an instance of this class on the event bus
- * during preInit.
+ * during preInit. It also registers the activation sound.
  */
 package sj224.mods.conduit.block;
 
@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
@@ -37,6 +38,11 @@ public class BlockRegister {
 	@SubscribeEvent
 	void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().register(BlockConduit.ITEM);
+	}
+
+	@SubscribeEvent
+	void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		event.getRegistry().register(TileEntityConduit.soundEvent.setRegistryName(new ResourceLocation(ConduitMod.MODID, "conduit_activate")));
 	}
 
 	@SideOnly(Side.CLIENT)

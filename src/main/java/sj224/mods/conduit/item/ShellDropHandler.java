@@ -10,12 +10,14 @@ import net.minecraft.world.storage.loot.LootTable;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+import sj224.mods.conduit.ModConfig;
+
 public class ShellDropHandler {
 	@SubscribeEvent
 	public void dropShell(LivingDropsEvent e) {
 		// Only guardians that pass func_70613_aW roll the shell table, and only when a player
-		// caused the kill.
-		if(e.getEntityLiving() instanceof EntityGuardian && e.getEntityLiving().func_70613_aW()) {
+		// caused the kill and the config lets guardians drop shells.
+		if(ModConfig.guardians_drop_shells && e.getEntityLiving() instanceof EntityGuardian && e.getEntityLiving().func_70613_aW()) {
 			if(e.getSource().func_76346_g() instanceof EntityPlayer) {
 
 				// The loot context carries the killed entity, the damage source and the killing

@@ -19,9 +19,9 @@ public class BuriedTreasure implements IWorldGenerator{
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,IChunkProvider chunkProvider) {
-		// Roll of 0..999 against the configured frequency: a frequency of 10 lets rolls 0..10
-		// through, so 11 chunks in 1000.
-		if(random.nextInt(1000) > ModConfig.buried_treasure.buried_treasure_frequency)
+		// Roll of 0..999 against the configured frequency: a frequency of 10 lets rolls 0..9
+		// through, so 10 chunks in 1000, and 0 lets none through.
+		if(random.nextInt(1000) >= ModConfig.buried_treasure.buried_treasure_frequency)
 			return;
 		
 		// Random block inside this chunk; chunkX 3 with 0.5 gives posX 56.

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityLivingBase {
+	public EntityMob(World world) { super(world); }
+}

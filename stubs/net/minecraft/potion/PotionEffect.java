@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; }
+}
