@@ -1,4 +1,4 @@
-// Host stand-in: unread setters keep nothing.
+// Host stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Host stand-in: its tables read no conditions, so it carries nothing.
+// Host stand-in.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Host stand-in: pools, rolls and weighted entries only.
+// Host stand-in.
 package net.minecraft.world.storage.loot;
 
 import java.util.*;

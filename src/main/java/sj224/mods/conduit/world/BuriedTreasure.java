@@ -25,8 +25,8 @@ public class BuriedTreasure implements IWorldGenerator{
 			return;
 		
 		// Random block inside this chunk; chunkX 3 with 0.5 gives posX 56.
-		int posX = (int) (16 * (chunkX + random.nextDouble()));
-		int posZ = (int)( 16 * (chunkZ + random.nextDouble()));
+		int posX = (int) Math.floor(16 * (chunkX + random.nextDouble()));
+		int posZ = (int) Math.floor(16 * (chunkZ + random.nextDouble()));
 		// One below the height func_76611_b gives at that column; a result of 0 or below falls
 		// back to 255 so the descent starts from the top.
 		int posY = chunkProvider.func_186025_d(chunkX, chunkZ).func_76611_b(posX&15,posZ&15)-1;
@@ -47,7 +47,7 @@ public class BuriedTreasure implements IWorldGenerator{
 		matched = false;
 
 		// Move down past air and snow layers to the actual surface block
-		while (world.func_180495_p(new BlockPos(posX,posY,posZ)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(posX,posY,posZ)).func_177230_c() == Blocks.field_150431_aC)
+		while (posY > 0 && (world.func_180495_p(new BlockPos(posX,posY,posZ)).func_177230_c() == Blocks.field_150350_a || world.func_180495_p(new BlockPos(posX,posY,posZ)).func_177230_c() == Blocks.field_150431_aC))
 			posY--;
 
 		// The block the descent stopped on must appear in the surface list by exact registry name,

@@ -37,7 +37,7 @@ public class BuriedTreasureTest {
 		return null;
 	}
 
-	@Test
+	@Test(timeout = 20000)
 	public void buriesTreasureUnderListedSurfacesInListedBiomes() throws Exception {
 		Loader.load(ConduitMod.class, Side.SERVER);
 		ModConfig.buried_treasure.buried_treasure_frequency = 1000;
@@ -59,7 +59,8 @@ public class BuriedTreasureTest {
 
 		assertNull(bury(new WorldServer(), new Biome(), Blocks.field_150354_m, Blocks.field_150350_a));
 		assertNull(bury(new WorldServer(), Biomes.field_76787_r, Blocks.field_180397_cI, Blocks.field_150350_a));
-		// At 0 in 1000, no chunk passes the roll.
+		assertNull(bury(new WorldServer(), Biomes.field_76787_r, Blocks.field_150350_a, Blocks.field_150350_a));
+		// At 0, no chunk passes the roll.
 		ModConfig.buried_treasure.buried_treasure_frequency = 0;
 		for (int x = 0; x < 5000; x++)
 			GameRegistry.generateWorld(x, 0, null, null, null);
