@@ -49,10 +49,9 @@ public class BlockRegister {
 	@SubscribeEvent
 	public void registerRenders(ModelRegistryEvent event) {
 		registerItemRender(BlockConduit.BLOCK);
-		StateMap.Builder builder = new StateMap.Builder();
 		// Because the state mapper ignores the level property, every state of the block resolves
 		// to one blockstate model instead of one model per level.
-		ModelLoader.setCustomStateMapper(BlockConduit.BLOCK, builder.func_178442_a(new IProperty[] { BlockLiquid.field_176367_b  }).func_178441_a());
+		ModelLoader.setCustomStateMapper(BlockConduit.BLOCK, new StateMap.Builder().func_178442_a(new IProperty[] { BlockLiquid.field_176367_b  }).func_178441_a());
 	}
 
 	@SideOnly(Side.CLIENT)
