@@ -14,7 +14,6 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -77,7 +76,7 @@ public class BlockConduit extends Block implements ITileEntityProvider {
 	@Override
 	protected BlockStateContainer func_180661_e() {
 		// Use metadata in place of unique block state as done by liquid blocks
-		return new BlockStateContainer(this, new IProperty[] { BlockLiquid.field_176367_b });
+		return new BlockStateContainer(this, BlockLiquid.field_176367_b);
 	}
 
 	@SideOnly(Side.CLIENT)

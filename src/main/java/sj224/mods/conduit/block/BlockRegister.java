@@ -8,7 +8,6 @@ package sj224.mods.conduit.block;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.item.Item;
@@ -51,7 +50,7 @@ public class BlockRegister {
 		registerItemRender(BlockConduit.BLOCK);
 		// Because the state mapper ignores the level property, every state of the block resolves
 		// to one blockstate model instead of one model per level.
-		ModelLoader.setCustomStateMapper(BlockConduit.BLOCK, new StateMap.Builder().func_178442_a(new IProperty[] { BlockLiquid.field_176367_b  }).func_178441_a());
+		ModelLoader.setCustomStateMapper(BlockConduit.BLOCK, new StateMap.Builder().func_178442_a(BlockLiquid.field_176367_b).func_178441_a());
 	}
 
 	@SideOnly(Side.CLIENT)

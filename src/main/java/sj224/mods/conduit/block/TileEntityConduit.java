@@ -82,7 +82,7 @@ public class TileEntityConduit extends TileEntity implements ITickable {
 	        	// server.
 	        	if (countPrismarine(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p()) >= 12) {
 	        		field_145850_b.func_175688_a(EnumParticleTypes.SPELL_MOB, 0.5 + this.field_174879_c.func_177958_n(), 0.5 + this.field_174879_c.func_177956_o(), 0.5 + this.field_174879_c.func_177952_p(),
-							                      0.0D, 0.4D, 0.6D, new int[0]);
+							                      0.0D, 0.4D, 0.6D);
 	        	}
 			}
     	} else { // Server-side
